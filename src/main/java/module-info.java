@@ -1,0 +1,7 @@
+/**
+ * Module name as written; it requires the Bukkit API module for the server classes used here.
+ */
+module DrariFen {
+    requires org.bukkit;
+    requires java.base;
+}

@@ -39,7 +39,7 @@ public class ItemStack {
     }
 
     private static class Meta implements ItemMeta {
-        private ItemMeta meta = new Meta();
+        private String displayName;
 
         @Override
         public String getDisplayName() {

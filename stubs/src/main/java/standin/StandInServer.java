@@ -62,7 +62,7 @@ public class StandInServer implements Server {
             CommandSender sender = at == 0 ? console : new User(words[0], ops);
             String label = words[at].substring(1);
             String[] args = Arrays.copyOfRange(words, at + 1, words.length);
-            PluginCommand command = commands.get(label);
+            PluginCommand command = getPluginCommand(label);
             if (command == null) {
                 sender.sendMessage("Unknown command: " + label);
             } else if (tab) {

@@ -3,5 +3,4 @@
  */
 module DrariFen {
     requires org.bukkit;
-    requires java.base;
 }

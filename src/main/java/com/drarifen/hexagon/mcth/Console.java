@@ -69,9 +69,7 @@ public class Console extends JavaPlugin {
         // The command name must be declared in the plugin descriptor, or getCommand returns null
         // and enabling fails with an exception.
         getCommand("hexagon").setExecutor(new Commands());
-        // A different capitalisation is used here than on the line above, so the tab completer
-        // only attaches if this lookup resolves to the same declared command.
-        getCommand("Hexagon").setTabCompleter(new TabComplete());
+        getCommand("hexagon").setTabCompleter(new TabComplete());
     }
 
     @Override
